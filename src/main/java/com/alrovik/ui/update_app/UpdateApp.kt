@@ -16,7 +16,7 @@ class UpdateApp   : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>
     override fun getViewModel(): UpdateAppViewModel {
         // Sets this fragment as navigator on every call, so the view model's navigator callbacks
         // reach it.
-        updateAppViewModel.setNavigator(this@UpdateApp)
+        updateAppViewModel.setNavigator(this)
         return updateAppViewModel
     }
 
